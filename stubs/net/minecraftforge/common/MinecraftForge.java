@@ -1,0 +1,8 @@
+// A stand-in for Forge's MinecraftForge, not the real one.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
