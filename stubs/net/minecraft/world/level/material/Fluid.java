@@ -1,5 +1,5 @@
 // A stand-in for Minecraft's Fluid, not the real one.
 package net.minecraft.world.level.material;
 
-public class Fluid {
+public abstract class Fluid {
 }

@@ -8,5 +8,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class CoreofthesixmapsModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, CoreofthesixmapsMod.MODID);
-	public static final RegistryObject<Fluid> OIL = REGISTRY.register("oil", () -> new Fluid());
+	public static final RegistryObject<Fluid> OIL = REGISTRY.register("oil", () -> new Fluid() {
+	});
 }
